@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+public final class ToolType {
+    public static final ToolType HOE = new ToolType();
+}
