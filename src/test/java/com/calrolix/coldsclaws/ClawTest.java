@@ -7,7 +7,8 @@ import java.lang.reflect.Field;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.*;
-import net.minecraft.item.ToolItem;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.Host;
 import org.junit.jupiter.api.*;
@@ -16,6 +17,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class ClawTest {
     private static String registered;
+    private final BlockPos pos = new BlockPos(0, 64, 0);
     private Host host = new Host(false);
 
     @BeforeAll
@@ -23,7 +25,7 @@ class ClawTest {
         registered = Host.load();
     }
 
-    // Each of the n lines must match, # standing for its number.
+    // # stands for the click's number.
     private String clicks(int n, String claw, String target, String line) throws Exception {
         String all = "";
         for (int i = 1; i <= n; i++) {
@@ -56,10 +58,12 @@ class ClawTest {
         assertEquals(60, host.world.sounds.size());
         clicks(30, "iron_claw", "coarse_dirt", "CONSUME, dirt(, orb .*)?, wear #, count 1");
         clicks(1, "iron_claw", "stone", "PASS, stone, wear 30, count 1");
-        host.world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176223_P());
+        host.world.func_175656_a(pos, Blocks.field_196658_i.func_176223_P());
+        assertEquals(ActionResultType.PASS, ModItems.IRON_CLAW.get().func_195939_a(new ItemUseContext(host.world, host.player, Hand.MAIN_HAND, null, pos, Direction.DOWN)));
+        host.world.func_175656_a(pos.func_177984_a(), Blocks.field_150348_b.func_176223_P());
         clicks(1, "iron_claw", "grass_block", "PASS, grass_block, wear 30, count 1");
-        ClawHelper.searchForItem(host.player, new BlockPos(0, 64, 0), 6, 0);
-        ClawHelper.searchForItem(host.player, new BlockPos(0, 64, 0), 6, 10);
+        ClawHelper.searchForItem(host.player, pos, 6, 0);
+        ClawHelper.searchForItem(host.player, pos, 6, 10);
         assertTrue(host.world.entities.toString().matches("\\[item 1 \\w+ at 0.5 65.0 0.5]"));
         host = new Host(true);
         clicks(1, "iron_claw", "grass_block", "SUCCESS, grass_block, wear 0, count 1");

@@ -5,7 +5,7 @@ import net.minecraft.util.*;
 
 public class LivingEntity extends Entity {
     public float health = 20.0F;
-    public LivingEntity() { super(0.0D, 64.0D, 0.0D); }
+    public LivingEntity() { super(0, 64, 0); }
     public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
     public void func_213334_d(Hand hand) { }
 }

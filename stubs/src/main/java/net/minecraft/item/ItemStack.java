@@ -21,7 +21,6 @@ public class ItemStack {
     public int func_77952_i() { return damage; }
     public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-        damage += amount;
-        if (damage >= item.properties.maxDamage) { onBroken.accept(entity); count--; damage = 0; }
+        if ((damage += amount) >= item.properties.maxDamage) { onBroken.accept(entity); count--; damage = 0; }
     }
 }

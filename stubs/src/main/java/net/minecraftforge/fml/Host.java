@@ -71,13 +71,10 @@ public class Host {
     }
 
     private static LivingEntity spawn(String name) {
-        for (String group : new String[] {"monster.", "passive."}) {
-            try {
-                return (LivingEntity) Class.forName("net.minecraft.entity." + group + CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, name) + "Entity").newInstance();
-            } catch (ReflectiveOperationException e) {
-                // not a mob of that group
-            }
+        try {
+            return (LivingEntity) Class.forName("net.minecraft.entity." + (name.matches("chicken|sheep") ? "passive." : "monster.") + CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, name) + "Entity").newInstance();
+        } catch (ReflectiveOperationException e) {
+            return new LivingEntity();
         }
-        return new LivingEntity();
     }
 }

@@ -14,11 +14,7 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
     public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(Map<String, B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>();
-        entries.add(() -> {
-            I value = supplier.get();
-            registry.put(modid + ":" + name, value.setRegistryName(modid + ":" + name));
-            object.value = value;
-        });
+        entries.add(() -> registry.put(modid + ":" + name, (object.value = supplier.get()).setRegistryName(modid + ":" + name)));
         return object;
     }
     public void register(List<Runnable> bus) { bus.addAll(entries); }
