@@ -42,7 +42,6 @@ class ClawTest {
         ToolItem netherite = ModItems.NETHERITE_CLAW.get();
         assertEquals(9.0F, netherite.func_150893_a(null, Blocks.field_150407_cf.func_176223_P()));
         assertEquals(1.0F, netherite.func_150893_a(null, Blocks.field_150348_b.func_176223_P()));
-        clicks(1, "golden_claw", "pig", ".*wear 0, count 1");
         clicks(31, "golden_claw", "creeper", ".*wear #, count 1");
         clicks(1, "golden_claw", "creeper", ".*wear 0, count 0");
         for (Field field : Enchantments.class.getFields()) {
@@ -53,9 +52,9 @@ class ClawTest {
 
     @Test
     void tillsGrassThenCoarseDirtButNotStoneACoveredBlockOrOnTheClient() throws Exception {
-        String wooden = clicks(30, "wooden_claw", "grass_block", "CONSUME, coarse_dirt(, item 1 wheat_seeds at 0.5 65.0 0.5)?(, orb of [1-5] at 0.0 64.0 0.0)?, wear #, count 1");
+        String wooden = clicks(50, "wooden_claw", "grass_block", "CONSUME, coarse_dirt(, item 1 wheat_seeds at 0.5 65.0 0.5)?(, orb of [1-5] at 0.0 64.0 0.0)?, wear #, count 1");
         assertTrue(clicks(30, "golden_claw", "grass_block", ".*").split("item").length > wooden.split("item").length);
-        assertEquals(60, host.world.sounds.size());
+        assertEquals(80, host.world.sounds.size());
         clicks(30, "iron_claw", "coarse_dirt", "CONSUME, dirt(, orb .*)?, wear #, count 1");
         clicks(1, "iron_claw", "stone", "PASS, stone, wear 30, count 1");
         host.world.func_175656_a(pos, Blocks.field_196658_i.func_176223_P());
@@ -74,6 +73,7 @@ class ClawTest {
         clicks(1, "iron_claw", "sheep", "SUCCESS, health 20.0, item [1-3] white_wool at .*, wear 1, count 1");
         clicks(1, "iron_claw", "sheep", "SUCCESS, health 20.0, wear 1, count 1");
         clicks(1, "iron_claw", "creeper", "SUCCESS, health 20.0, ignited true, wear 2, count 1");
+        clicks(1, "iron_claw", "pig", "PASS, health 20.0, wear 2, count 1");
         host = new Host(true);
         clicks(1, "iron_claw", "creeper", "PASS, health 20.0, ignited false, wear 0, count 1");
     }

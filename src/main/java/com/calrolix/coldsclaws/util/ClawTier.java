@@ -28,19 +28,14 @@ public enum ClawTier implements IItemTier {
 
     @Override
     public int func_200926_a() { return maxUses; }
-
     @Override
     public float func_200928_b() { return efficiency; }
-
     @Override
     public float func_200929_c() { return attackDamage; }
-
     @Override
     public int func_200925_d() { return harvestLevel; }
-
     @Override
     public int func_200927_e() { return enchantability; }
-
     @Override
     public Ingredient func_200924_f() { return Ingredient.func_199804_a(repairItem); }
 }
