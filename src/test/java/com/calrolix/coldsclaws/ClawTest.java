@@ -72,8 +72,9 @@ class ClawTest {
     void shearsSheepOnceAndIgnitesCreepers() throws Exception {
         clicks(1, "iron_claw", "sheep", "SUCCESS, health 20.0, item [1-3] white_wool at .*, wear 1, count 1");
         clicks(1, "iron_claw", "sheep", "SUCCESS, health 20.0, wear 1, count 1");
-        clicks(1, "iron_claw", "creeper", "SUCCESS, health 20.0, ignited true, wear 2, count 1");
-        clicks(1, "iron_claw", "pig", "PASS, health 20.0, wear 2, count 1");
+        host.player.creative = true;
+        clicks(1, "iron_claw", "creeper", "SUCCESS, health 20.0, ignited true, wear 1, count 1");
+        clicks(1, "iron_claw", "pig", "PASS, health 20.0, wear 1, count 1");
         host = new Host(true);
         clicks(1, "iron_claw", "creeper", "PASS, health 20.0, ignited false, wear 0, count 1");
     }

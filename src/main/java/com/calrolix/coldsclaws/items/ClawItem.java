@@ -131,7 +131,7 @@ public class ClawItem extends ToolItem {
                         // Jitter for each drop: x and z fall in (-0.1, 0.1) and y in [0, 0.05).
                         ent.func_213317_d(ent.func_213322_ci().func_72441_c((field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.1F, field_77697_d.nextFloat() * 0.05F, (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.1F));
                     });
-                    stack.func_222118_a(1, entity, (player) -> player.func_213334_d(hand));
+                    stack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(hand));
                 }
 
                 return ActionResultType.SUCCESS;
@@ -143,37 +143,37 @@ public class ClawItem extends ToolItem {
                 // The entity is hurt by func_234675_d_ in every type branch except the creeper
                 // one.
                 entity.func_70097_a(DamageSource.func_76365_a(playerIn), this.func_234675_d_());
-                stack.func_222118_a(1, entity, (player) -> player.func_213334_d(hand));
+                stack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(hand));
                 return ActionResultType.SUCCESS;
             } else if (entity instanceof ChickenEntity) {
                 entity.field_70170_p.func_184133_a(playerIn, entity.func_233580_cy_(), SoundEvents.field_187784_dt, SoundCategory.BLOCKS, 1.0F, 0.8F);
                 entity.func_199701_a_(new ItemStack(Items.field_151008_G, field_77697_d.nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack) + 1)));
                 entity.func_70097_a(DamageSource.func_76365_a(playerIn), this.func_234675_d_());
-                stack.func_222118_a(1, entity, (player) -> player.func_213334_d(hand));
+                stack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(hand));
                 return ActionResultType.SUCCESS;
             } else if (entity instanceof SkeletonEntity) {
                 entity.field_70170_p.func_184133_a(playerIn, entity.func_233580_cy_(), SoundEvents.field_187784_dt, SoundCategory.BLOCKS, 1.0F, 0.8F);
                 entity.func_199701_a_(new ItemStack(Items.field_151103_aS, field_77697_d.nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack) + 1)));
                 entity.func_70097_a(DamageSource.func_76365_a(playerIn), this.func_234675_d_());
-                stack.func_222118_a(1, entity, (player) -> player.func_213334_d(hand));
+                stack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(hand));
                 return ActionResultType.SUCCESS;
             } else if (entity instanceof ZombieEntity) {
                 entity.field_70170_p.func_184133_a(playerIn, entity.func_233580_cy_(), SoundEvents.field_187784_dt, SoundCategory.BLOCKS, 1.0F, 0.8F);
                 entity.func_199701_a_(new ItemStack(Items.field_151078_bh, field_77697_d.nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack) + 1)));
                 entity.func_70097_a(DamageSource.func_76365_a(playerIn), this.func_234675_d_());
-                stack.func_222118_a(1, entity, (player) -> player.func_213334_d(hand));
+                stack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(hand));
                 return ActionResultType.SUCCESS;
             } else if (entity instanceof SlimeEntity && !(entity instanceof MagmaCubeEntity)) {
                 entity.field_70170_p.func_184133_a(playerIn, entity.func_233580_cy_(), SoundEvents.field_187784_dt, SoundCategory.BLOCKS, 1.0F, 0.8F);
                 entity.func_199701_a_(new ItemStack(Items.field_151123_aH, field_77697_d.nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack) + 1)));
                 entity.func_70097_a(DamageSource.func_76365_a(playerIn), this.func_234675_d_());
-                stack.func_222118_a(1, entity, (player) -> player.func_213334_d(hand));
+                stack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(hand));
                 return ActionResultType.SUCCESS;
             } else if (entity instanceof MagmaCubeEntity) {
                 entity.field_70170_p.func_184133_a(playerIn, entity.func_233580_cy_(), SoundEvents.field_187784_dt, SoundCategory.BLOCKS, 1.0F, 0.8F);
                 entity.func_199701_a_(new ItemStack(Items.field_151064_bs, field_77697_d.nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack) + 1)));
                 entity.func_70097_a(DamageSource.func_76365_a(playerIn), this.func_234675_d_());
-                stack.func_222118_a(1, entity, (player) -> player.func_213334_d(hand));
+                stack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(hand));
                 return ActionResultType.SUCCESS;
             } else if (entity instanceof WitchEntity) {
                 // A single item with a 1 in 20 chance, unaffected by enchantment. The hit and
@@ -183,11 +183,11 @@ public class ClawItem extends ToolItem {
                     entity.func_199701_a_(new ItemStack(Items.field_151062_by, 1));
                 }
                 entity.func_70097_a(DamageSource.func_76365_a(playerIn), this.func_234675_d_());
-                stack.func_222118_a(1, entity, (player) -> player.func_213334_d(hand));
+                stack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(hand));
                 return ActionResultType.SUCCESS;
             } else if (entity instanceof CreeperEntity) {
                 ((CreeperEntity)entity).func_146079_cb();
-                stack.func_222118_a(1, entity, (player) -> player.func_213334_d(hand));
+                stack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(hand));
                 return ActionResultType.SUCCESS;
             } else {
                 // Other entities are left alone and cost no durability.

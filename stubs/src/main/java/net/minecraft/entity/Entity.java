@@ -15,7 +15,7 @@ public class Entity {
     public double func_226278_cu_() { return y; }
     public double func_226281_cx_() { return z; }
     public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
-    public Vector3d func_213322_ci() { return new Vector3d(0, 0, 0); }
+    public Vector3d func_213322_ci() { return new Vector3d(); }
     public void func_213317_d(Vector3d motion) { }
 
     public ItemEntity func_70099_a(ItemStack stack, float offsetY) {

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class ItemStack {
     public final Map<Enchantment, Integer> enchantments = new HashMap<>();
@@ -21,6 +22,6 @@ public class ItemStack {
     public int func_77952_i() { return damage; }
     public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-        if ((damage += amount) >= item.properties.maxDamage) { onBroken.accept(entity); count--; damage = 0; }
+        if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).creative) && (damage += amount) >= item.properties.maxDamage) { onBroken.accept(entity); count--; damage = 0; }
     }
 }
