@@ -71,7 +71,7 @@ public class ClawItem extends ToolItem {
         // Nothing happens on the DOWN face or unless func_175623_d holds for the position above,
         // so PASS is returned.
         if (context.func_196000_l() != Direction.DOWN && world.func_175623_d(blockpos.func_177984_a())) {
-            BlockState blockstate = world.func_180495_p(blockpos).getBlockState();
+            BlockState blockstate = world.func_180495_p(blockpos);
             if (blockstate == Blocks.field_196658_i.func_176223_P()) {
                 PlayerEntity playerentity = context.func_195999_j();
                 // The sound plays on both sides. The state change, search and orb are confined to
