@@ -59,7 +59,7 @@ public class ClawItem extends ToolItem {
 
     public ClawItem(IItemTier itemTier, int attackDamage, float attackSpeed, int level, int luck, Item.Properties properties) {
         // The HOE tool type's harvest level comes from the tier's func_200925_d.
-        super(attackDamage, attackSpeed, itemTier, EFFECTIVE_ON_BLOCKS, (properties).addToolType(ToolType.HOE, itemTier.func_200925_d()));
+        super(attackDamage, attackSpeed, itemTier, EFFECTIVE_ON_BLOCKS, properties.addToolType(ToolType.HOE, itemTier.func_200925_d()));
         this.level = level;
         this.luck = luck;
     }
@@ -84,7 +84,7 @@ public class ClawItem extends ToolItem {
                     ClawHelper.searchForItem(playerentity, blockpos, level, luck);
                     // This is a 1 in 20 chance. The orb value nextInt(5)+1 is 1 to 5, and it sits
                     // at the integer block corner because there is no 0.5 offset.
-                    if (field_77697_d.nextInt(20) == 0) world.func_217376_c(new ExperienceOrbEntity(world, blockpos.func_177958_n() * 1.0D, blockpos.func_177956_o() * 1.0D, blockpos.func_177952_p() * 1.0D, field_77697_d.nextInt(5) + 1));
+                    if (field_77697_d.nextInt(20) == 0) world.func_217376_c(new ExperienceOrbEntity(world, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), field_77697_d.nextInt(5) + 1));
                 }
 
                 // Costs 1 durability per conversion, and only when a player is present.
@@ -99,7 +99,7 @@ public class ClawItem extends ToolItem {
                     world.func_175656_a(blockpos, Blocks.field_150346_d.func_176223_P());
                     assert playerentity != null;
                     // The second stage has a 1 in 10 chance, with the same 1 to 5 value.
-                    if (field_77697_d.nextInt(10) == 0) world.func_217376_c(new ExperienceOrbEntity(world, blockpos.func_177958_n() * 1.0D, blockpos.func_177956_o() * 1.0D, blockpos.func_177952_p() * 1.0D, field_77697_d.nextInt(5) + 1));
+                    if (field_77697_d.nextInt(10) == 0) world.func_217376_c(new ExperienceOrbEntity(world, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), field_77697_d.nextInt(5) + 1));
                 }
 
                 if (!world.func_201670_d() && playerentity != null) context.func_195996_i().func_222118_a(1, playerentity, (player) -> player.func_213334_d(context.func_221531_n()));
